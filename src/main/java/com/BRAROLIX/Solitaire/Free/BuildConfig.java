@@ -1,0 +1,12 @@
+package com.BRAROLIX.Solitaire.Free;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.BRAROLIX.Solitaire.Free";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.4.4";
+  public static final int VERSION_CODE = 72;
+}
